@@ -24,4 +24,11 @@ public abstract class AbstractAccessKeyHelper extends UIComponentBase {
 
     @Attribute()
     public abstract Long getTimeout();
+
+    /**
+     * UIAccessKeyHelper's getter passes no default to eval, so when nothing is set or bound this
+     * returns null; "toggleClass" is only a suggested value.
+     */
+    @Attribute(suggestedValue="toggleClass")
+    public abstract String getHighlightMode();
 }

@@ -28,7 +28,8 @@ public class UIAccessKeyHelper extends AbstractAccessKeyHelper {
 
         hideOnAnyKey,
         shortcutKeyCode,
-        timeout;
+        timeout,
+        highlightMode;
     }
 
     /**
@@ -95,5 +96,15 @@ public class UIAccessKeyHelper extends AbstractAccessKeyHelper {
     public void setTimeout(java.lang.Long timeout) {
         // Save the value
         this.getStateHelper().put(Properties.timeout, timeout);
+    }
+
+    @Override
+    public String getHighlightMode() {
+        String value = (String) getStateHelper().eval(Properties.highlightMode);
+        return value;
+    }
+
+    public void setHighlightMode(String highlightMode) {
+        getStateHelper().put(Properties.highlightMode, highlightMode);
     }
 }
