@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Ajax framework's JSP tag base of its components: a JSF EL tag with the
- * converter helper that the tags call.
+ * shared styleClass attribute and the converter helper that the tags call.
  */
 package org.ajax4jsf.webapp.taglib;
 
@@ -11,6 +11,25 @@ import javax.faces.context.FacesContext;
 import javax.faces.webapp.UIComponentELTag;
 
 public abstract class HtmlComponentTagBase extends UIComponentELTag {
+    private ValueExpression styleClass;
+
+    public void setStyleClass(ValueExpression styleClass) {
+        this.styleClass = styleClass;
+    }
+
+    public void release() {
+        super.release();
+        styleClass = null;
+    }
+
+    /** A literal styleClass is set as the property, an expression is bound as "styleClass". */
+    protected void setProperties(UIComponent component) {
+        super.setProperties(component);
+        if (styleClass != null) {
+            component.setValueExpression("styleClass", styleClass);
+        }
+    }
+
     /**
      * A literal converter id gives that converter to a value holder; an expression is bound as
      * "converter". Null leaves the component as it is.
