@@ -12,9 +12,9 @@ public class ImageSelectToolTest {
         String page = Example.get("/faces/imageselect.xhtml");
         assertTrue(page, page.startsWith("200"));
         assertTrue(page, page.contains("<span id=\"form:tool\"><script type=\"text/javascript\">var sel = "
-                + "new RichFaces.ImageSelectTool(\"form:tool\", \"form:photo\", {\"aspectRatio\":1.5,\"minWidth\":20,"
+                + "new RichFaces.ImageSelectTool(\"form:tool\",\"form:photo\",{\"aspectRatio\":1.5,\"minWidth\":20,"
                 + "\"onselect\":function(event){log('s');mojarra.ab('form:tool',event,'select',0,'form:received');"
-                + "mojarra.ab('form:tool',event,'select',0,0)}});</script></span>"));
+                + "mojarra.ab('form:tool',event,'select',0,0);}});</script></span>"));
         assertFalse(page, page.contains("onchange"));
 
         String response = Example.ajax("/faces/imageselect.xhtml", "form", "form",

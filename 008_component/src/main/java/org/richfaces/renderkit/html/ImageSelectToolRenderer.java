@@ -12,6 +12,8 @@ import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
 import javax.faces.render.Renderer;
 
+import org.ajax4jsf.javascript.JSFunctionDefinition;
+import org.ajax4jsf.javascript.JSObject;
 import org.richfaces.component.UIImageSelectTool;
 
 /**
@@ -58,37 +60,20 @@ public class ImageSelectToolRenderer extends Renderer {
         addOptionIfSet("trueSizeHeight", tool.getTrueSizeHeight(), options);
         addOptionIfSet("trueSizeWidth", tool.getTrueSizeWidth(), options);
 
-        StringBuilder script = new StringBuilder();
+        addHandlerIfSet("onselect", getHandler(context, tool, "select", tool.getOnselect(), clientId), options);
+        addHandlerIfSet("onchange", getHandler(context, tool, "change", tool.getOnchange(), clientId), options);
+
+        String script = new JSObject("RichFaces.ImageSelectTool", clientId, imageId, options).toScript() + ";";
         if (tool.getWidgetVar() != null && !"".equals(tool.getWidgetVar())) {
-            script.append("var ").append(tool.getWidgetVar()).append(" = ");
+            script = "var " + tool.getWidgetVar() + " = " + script;
         }
-        script.append("new RichFaces.ImageSelectTool(").append(quote(clientId)).append(", ").append(quote(imageId))
-                .append(", {");
-        String separator = "";
-        for (Map.Entry<String, Object> option : options.entrySet()) {
-            Object value = option.getValue();
-            script.append(separator).append(quote(option.getKey())).append(':')
-                    .append(value instanceof Number ? value.toString() : quote(value.toString()));
-            separator = ",";
-        }
-        Map<String, String> handlers = new LinkedHashMap<String, String>();
-        handlers.put("onselect", getHandler(context, tool, "select", tool.getOnselect(), clientId));
-        handlers.put("onchange", getHandler(context, tool, "change", tool.getOnchange(), clientId));
-        for (Map.Entry<String, String> handler : handlers.entrySet()) {
-            if (handler.getValue().length() > 0) {
-                script.append(separator).append(quote(handler.getKey())).append(":function(event){")
-                        .append(handler.getValue()).append('}');
-                separator = ",";
-            }
-        }
-        script.append("});");
 
         ResponseWriter writer = context.getResponseWriter();
         writer.startElement("span", tool);
         writer.writeAttribute("id", clientId, "id");
         writer.startElement("script", tool);
         writer.writeAttribute("type", "text/javascript", null);
-        writer.write(script.toString());
+        writer.write(script);
         writer.endElement("script");
         writer.endElement("span");
     }
@@ -117,37 +102,15 @@ public class ImageSelectToolRenderer extends Renderer {
         return handler.toString();
     }
 
+    private void addHandlerIfSet(String optionName, String handler, Map<String, Object> options) {
+        if (handler.length() > 0) {
+            options.put(optionName, new JSFunctionDefinition("event").addToBody(handler));
+        }
+    }
+
     private void addOptionIfSet(String optionName, Object value, Map<String, Object> options) {
         if (value != null && !"".equals(value)) {
             options.put(optionName, value);
         }
-    }
-
-    /** The text as a JavaScript string literal. */
-    private static String quote(String text) {
-        if (text == null) {
-            return "null";
-        }
-        StringBuilder quoted = new StringBuilder("\"");
-        for (char c : text.toCharArray()) {
-            switch (c) {
-            case '"':
-            case '\\':
-                quoted.append('\\').append(c);
-                break;
-            case '\n':
-                quoted.append("\\n");
-                break;
-            case '\r':
-                quoted.append("\\r");
-                break;
-            case '<':
-                quoted.append("\\x3C");
-                break;
-            default:
-                quoted.append(c);
-            }
-        }
-        return quoted.append('"').toString();
     }
 }

@@ -22,7 +22,7 @@ public abstract class HtmlComponentTagBase extends UIComponentELTag {
         styleClass = null;
     }
 
-    /** A literal styleClass is set as the property, an expression is bound as "styleClass". */
+    /** The styleClass expression, literal or not, is bound as "styleClass". */
     protected void setProperties(UIComponent component) {
         super.setProperties(component);
         if (styleClass != null) {
