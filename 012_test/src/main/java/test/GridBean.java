@@ -5,6 +5,8 @@ import java.util.List;
 
 import javax.faces.bean.ManagedBean;
 import javax.faces.bean.RequestScoped;
+import javax.faces.model.DataModel;
+import javax.faces.model.ListDataModel;
 
 import org.richfaces.component.event.CoordinatesSelectionEvent;
 
@@ -20,6 +22,10 @@ public class GridBean {
 
     public List<Cell> getCells() {
         return cells;
+    }
+
+    public DataModel<Cell> getModel() {
+        return new ListDataModel<Cell>(cells);
     }
 
     public String getSelection() {

@@ -10,6 +10,7 @@ import java.util.regex.Pattern;
 import org.junit.Test;
 
 public class CoordinatesGridTest {
+    /** grid.jsp gives the main grid's cells as value, grid.f11 as dataModel. */
     private static final String[] PAGES = { "/faces/grid.jsp", "/faces/grid.f11" };
 
     private static String post(String path, String grid, String... params) throws Exception {
@@ -53,6 +54,10 @@ public class CoordinatesGridTest {
             assertTrue(page, page.contains("[1, 0, Ann, hot], [4, 2, Bob, cold], [9, 4, Cy, hot]"));
             assertTrue(page, page.contains("rowHeaders=[{text=Row 0}") && page.contains("{text=Col 9}]"));
         }
+        // the plain grid of grid.f11 has two items: each cell gives two entries, none doubled
+        String page = Example.get("/faces/grid.f11");
+        assertTrue(page, page.contains("\"data\":[[1,0,\"Ann\",\"hot\"],[0,0,\"all\",\"plain\"],[4,2,\"Bob\",\"cold\"],"
+                + "[0,0,\"all\",\"plain\"],[9,4,\"Cy\",\"hot\"],[0,0,\"all\",\"plain\"]]"));
     }
 
     @Test

@@ -306,7 +306,6 @@ public abstract class UICoordinatesGrid extends UIComponentBase implements
 			// This must be set before the children are read, because item getters evaluate against
 			// the current element.
 			valueExpression.setValue(elContext, dataElement);
-			List<Object> firstDataElement = new ArrayList<Object>();
 			for (UIComponent child : getChildren()) {
 				if (child instanceof UICoordinatesGridItem) {
 					UICoordinatesGridItem item = (UICoordinatesGridItem) child;
@@ -316,8 +315,10 @@ public abstract class UICoordinatesGrid extends UIComponentBase implements
 						continue;
 					}
 
-					// Each rendered item appends x, y, trimmed text and trimmed style class, in
-					// that order; a null text or style class becomes an empty string.
+					// Each rendered item gives its own entry of x, y, trimmed text and trimmed
+					// style class, in that order; a null text or style class becomes an empty
+					// string.
+					List<Object> firstDataElement = new ArrayList<Object>();
 					firstDataElement.add(item.getX());
 					firstDataElement.add(item.getY());
 

@@ -5,6 +5,7 @@ import javax.el.ValueExpression;
 import javax.faces.FacesException;
 import javax.faces.context.FacesContext;
 import javax.faces.el.MethodBinding;
+import javax.faces.model.DataModel;
 
 import org.richfaces.component.UICoordinatesGrid;
 
@@ -399,6 +400,14 @@ public class HtmlCoordinatesGrid extends UICoordinatesGrid {
 	public void setTimeout(int timeout) {
 		this._timeout = timeout;
 		this._timeoutSet = true;
+	}
+
+	/**
+	 * A model bound as dataModel comes ahead of the model built from value.
+	 */
+	protected DataModel getDataModel() {
+		DataModel dataModel = (DataModel) getBoundValue("dataModel");
+		return null != dataModel ? dataModel : super.getDataModel();
 	}
 
 	public Object getValue() {
