@@ -403,7 +403,8 @@ public class HtmlCoordinatesGrid extends UICoordinatesGrid {
 	}
 
 	/**
-	 * A model bound as dataModel comes ahead of the model built from value.
+	 * A model bound as dataModel is read on each call, ahead of the cached model that the base
+	 * class keeps (set with setDataModel or built from value).
 	 */
 	protected DataModel getDataModel() {
 		DataModel dataModel = (DataModel) getBoundValue("dataModel");
