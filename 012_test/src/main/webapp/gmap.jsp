@@ -12,7 +12,7 @@
       <f:facet name="infoWindow"><h:outputText value="Berlin"/></f:facet>
     </g:gmapMarker>
     <g:gmapMarker id="m2" latitude="#{gmapBean.latitude}" longitude="#{gmapBean.longitude}"
-        bounceGravity="#{gmapBean.bounceGravity}"/>
+        bounceGravity="#{gmapBean.bounceGravity}" icon="pin.png"/>
   </g:gmap>
 </f:view>
 </body></html>

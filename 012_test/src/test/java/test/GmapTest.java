@@ -15,7 +15,8 @@ public class GmapTest {
         assertTrue(page, page.contains("RichFaces.addGmapMarker(\"map\",52.52,13.4,"
                 + "{\"bouncy\":false,\"draggable\":true,\"clickable\":false,\"autoPan\":false},\"m1:iW\")"));
         assertTrue(page, page.contains("RichFaces.addGmapMarker(\"map\",48.85,2.35,"
-                + "{\"bouncy\":false,\"draggable\":false,\"bounceGravity\":0.5,\"clickable\":false},null)"));
+                + "{\"bouncy\":false,\"draggable\":false,\"bounceGravity\":0.5,\"clickable\":false,"
+                + "\"icon\":new GIcon(G_DEFAULT_ICON,\"pin.png\")},null)"));
         assertTrue(page, page.contains("RichFaces.createGmap(\"map\",\"gmap\");start();RichFaces.handleGmapInit(\"map\")</script>"));
         assertEquals(page, 1, page.split("RichFaces.handleGmapInit", -1).length - 1);
         String script = Example.get("/faces/javax.faces.resource/org/richfaces/renderkit/html/scripts/richfaces.gmapmarker.js");

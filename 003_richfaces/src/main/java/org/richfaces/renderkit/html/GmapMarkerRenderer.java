@@ -65,10 +65,6 @@ public class GmapMarkerRenderer extends HeaderResourcesRendererBase {
 
         Map<String, Object> options = new HashMap<String, Object>();
 
-        if (marker.getIcon() != null) {
-            options.put("icon", new JSObject("GIcon", new JSLiteral("G_DEFAULT_ICON"), marker.getIcon()));
-        }
-
         // clickable, draggable and bouncy have no entry in DEFAULTS, so any non-null value is
         // sent, false included.
         addOptionIfSetAndNotDefault("clickable", marker.isClickable(), options);
@@ -83,6 +79,10 @@ public class GmapMarkerRenderer extends HeaderResourcesRendererBase {
         addOptionIfSetAndNotDefault("iconWidth", marker.getIconWidth(), options);
         addOptionIfSetAndNotDefault("iconHeight", marker.getIconHeight(), options);
         addOptionIfSetAndNotDefault("onclick", marker.getOnclick(), options);
+        // Put last, so the icon object replaces the plain address put under the same name above.
+        if (marker.getIcon() != null) {
+            options.put("icon", new JSObject("GIcon", new JSLiteral("G_DEFAULT_ICON"), marker.getIcon()));
+        }
 
         UIGmap map = marker.getParentMap();
         Map<String, Object> mapAttributes = map.getAttributes();
