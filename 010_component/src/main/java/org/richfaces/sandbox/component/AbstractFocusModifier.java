@@ -1,8 +1,0 @@
-package org.richfaces.sandbox.component;
-
-/**
- * The focus modifier of part 005 under the sandbox component name: the attributes are those of
- * the base class, so one renderer class serves both names.
- */
-public abstract class AbstractFocusModifier extends org.richfaces.component.AbstractFocusModifier {
-}
