@@ -26,8 +26,7 @@ public abstract class UIGmapMarker extends UIComponentBase {
     public static final boolean DEFAULT_DRAG_CROSS_MOVE = false;
 
     /**
-     * The subclass getter returns the same value, 1D, as a literal when no expression is bound.
-     * Change both together.
+     * The subclass getter returns this when no expression is bound.
      */
     public static final Double DEFAULT_BOUNCE_GRAVITY = 1D;
 

@@ -112,7 +112,8 @@ public class HtmlGmapMarker extends UIGmapMarker {
 
     /**
      * Unlike the boolean getters, a bound expression's result is returned as is, even when it is
-     * null. The 1D fallback applies only when no "bounceGravity" expression is bound.
+     * null. The DEFAULT_BOUNCE_GRAVITY fallback applies only when no "bounceGravity" expression is
+     * bound.
      */
     public Double getBounceGravity() {
         if (_bounceGravity != null) {
@@ -131,8 +132,7 @@ public class HtmlGmapMarker extends UIGmapMarker {
             }
         }
 
-        // Same value as DEFAULT_BOUNCE_GRAVITY.
-        return 1D;
+        return DEFAULT_BOUNCE_GRAVITY;
     }
 
     public void setBounceGravity(Double _bounceGravity) {

@@ -32,8 +32,8 @@ public class GmapMarkerRenderer extends HeaderResourcesRendererBase {
 
     static {
         Map<String, Object> defaults = new HashMap<String, Object>();
-        defaults.put("autoPan", true);
-        defaults.put("hide", false);
+        defaults.put("autoPan", UIGmapMarker.DEFAULT_AUTO_PAN);
+        defaults.put("hide", UIGmapMarker.DEFAULT_HIDE);
         defaults.put("bounceGravity", UIGmapMarker.DEFAULT_BOUNCE_GRAVITY);
         defaults.put("icon", "");
         defaults.put("zIndexProcess", "");
@@ -41,7 +41,7 @@ public class GmapMarkerRenderer extends HeaderResourcesRendererBase {
         defaults.put("iconWidth", "");
         defaults.put("iconHeight", "");
         defaults.put("onclick", "");
-        defaults.put("dragCrossMove", false);
+        defaults.put("dragCrossMove", UIGmapMarker.DEFAULT_DRAG_CROSS_MOVE);
 
         DEFAULTS = Collections.unmodifiableMap(defaults);
     }
