@@ -7,7 +7,6 @@ import java.util.List;
 
 import javax.el.ValueExpression;
 import javax.faces.component.UIComponentBase;
-import javax.faces.context.FacesContext;
 import javax.faces.el.MethodBinding;
 import javax.faces.event.AbortProcessingException;
 import javax.faces.event.FacesEvent;
@@ -268,8 +267,7 @@ public abstract class UISchedule extends UIComponentBase implements AjaxComponen
             binding = getViewChangeListener();
         }
         if (binding != null) {
-            FacesContext context = getFacesContext();
-            binding.invoke(context, new Object[] { event });
+            binding.invoke(getFacesContext(), new Object[] { event });
         }
     }
 }

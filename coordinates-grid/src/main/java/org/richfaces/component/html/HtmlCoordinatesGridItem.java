@@ -168,7 +168,7 @@ public class HtmlCoordinatesGridItem extends UICoordinatesGridItem {
         _values[5] = Integer.valueOf(this._y);
         _values[6] = (this._ySet ? Boolean.TRUE : Boolean.FALSE);
         
-        return ((Object) (_values));
+        return _values;
     }
 	
 	public void restoreState(FacesContext context, Object state) {

@@ -2455,7 +2455,7 @@ public class HtmlSchedule extends UISchedule {
     public void restoreState(FacesContext context, Object state) {
         // The state must be the 88-slot array produced by saveState. A shorter array fails with
         // ArrayIndexOutOfBoundsException, and another object type fails the cast.
-        Object[] states = (Object[])((Object[])state);
+        Object[] states = (Object[]) state;
         // Superclass state is restored first, from the slot saveState filled first.
         super.restoreState(context, states[0]);
         // Unboxing assumes a non-null Boolean, which saveState always writes for primitive fields;
