@@ -65,19 +65,19 @@ public abstract class UICoordinatesGrid extends UIComponentBase implements
 
 	public abstract String getRowHeaderText();
 
-	public abstract void setRowHeaderText(String var);
+	public abstract void setRowHeaderText(String rowHeaderText);
 
 	public abstract String getColHeaderText();
 
-	public abstract void setColHeaderText(String var);
+	public abstract void setColHeaderText(String colHeaderText);
 
 	public abstract String getColHeaderPosition();
 
-	public abstract void setColHeaderPosition(String var);
+	public abstract void setColHeaderPosition(String colHeaderPosition);
 
 	public abstract String getRowHeaderPosition();
 
-	public abstract void setRowHeaderPosition(String var);
+	public abstract void setRowHeaderPosition(String rowHeaderPosition);
 
 	public abstract String getSwitchType();
 
@@ -109,7 +109,7 @@ public abstract class UICoordinatesGrid extends UIComponentBase implements
 
 	public abstract boolean isSelectable();
 
-	public abstract void setSelectable(boolean tabular);
+	public abstract void setSelectable(boolean selectable);
 
 	public abstract MethodBinding getSelectionListener();
 
@@ -318,25 +318,25 @@ public abstract class UICoordinatesGrid extends UIComponentBase implements
 					// Each rendered item gives its own entry of x, y, trimmed text and trimmed
 					// style class, in that order; a null text or style class becomes an empty
 					// string.
-					List<Object> firstDataElement = new ArrayList<Object>();
-					firstDataElement.add(item.getX());
-					firstDataElement.add(item.getY());
+					List<Object> itemData = new ArrayList<Object>();
+					itemData.add(item.getX());
+					itemData.add(item.getY());
 
 					String text = item.getText();
 
 					if (text == null) {
 						text = "";
 					}
-					firstDataElement.add(text.trim());
+					itemData.add(text.trim());
 
 					String styleClass = item.getStyleClass();
 
 					if (styleClass == null) {
 						styleClass = "";
 					}
-					firstDataElement.add(styleClass.trim());
+					itemData.add(styleClass.trim());
 
-					data.add(firstDataElement);
+					data.add(itemData);
 				}
 
 			}

@@ -12,7 +12,7 @@ public abstract class UICoordinatesGridItem extends UIComponentBase {
 
 	public abstract String getStyleClass();
 
-	public abstract void setStyleClass(String type);
+	public abstract void setStyleClass(String styleClass);
 
 	public abstract String getText();
 
@@ -20,10 +20,10 @@ public abstract class UICoordinatesGridItem extends UIComponentBase {
 
 	public abstract int getX();
 
-	public abstract void setX(int icon);
+	public abstract void setX(int x);
 
 	public abstract int getY();
 
-	public abstract void setY(int icon);
+	public abstract void setY(int y);
 
 }

@@ -50,15 +50,15 @@ public class CoordinatesGridTagHandler extends ComponentHandler {
          * type accepts any return type.
          */
         private static final Class[] SIGNATURE = new Class[] {CoordinatesSelectionEvent.class};
-        private final TagAttribute _action;
+        private final TagAttribute _selectionListener;
         public selectionListenerMapper(TagAttribute attribute) {
-            _action = attribute;
+            _selectionListener = attribute;
         }
         /**
          * The cast holds because this mapper is only created for HtmlCoordinatesGrid targets.
          */
         public void applyMetadata(FaceletContext ctx, Object instance) {
-            ((HtmlCoordinatesGrid)instance).setSelectionListener(new LegacyMethodBinding(_action.getMethodExpression(ctx,null, SIGNATURE)));
+            ((HtmlCoordinatesGrid)instance).setSelectionListener(new LegacyMethodBinding(_selectionListener.getMethodExpression(ctx,null, SIGNATURE)));
         }
     }
 }

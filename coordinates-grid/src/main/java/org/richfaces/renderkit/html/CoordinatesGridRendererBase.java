@@ -102,8 +102,8 @@ public class CoordinatesGridRendererBase extends HeaderResourcesRendererBase {
 	/**
 	 * For example, client id "form:grid" and "startX" give "form:grid:startX".
 	 */
-	protected String getFieldId(FacesContext context,UIComponent component, String string) {
-		return getUtils().clientId(context, component)+':'+string;
+	protected String getFieldId(FacesContext context,UIComponent component, String fieldName) {
+		return getUtils().clientId(context, component)+':'+fieldName;
 	}
 	
 	public void writeInitFunction(FacesContext context, UICoordinatesGrid component) throws IOException {
