@@ -565,8 +565,7 @@ public class CoordinatesGridTag extends HtmlComponentTagBase {
                 MethodBinding mb = new MethodBindingMethodExpressionAdaptor(_selectionListener);
                 ((HtmlCoordinatesGrid)component).setSelectionListener(mb);
             } else {
-                // getClientId is called here only to build the log message, so the component must
-                // already sit in the tree when a literal listener is given.
+                // getClientId is called here only to build the log message.
                 getFacesContext().getExternalContext().log("Component " + component.getClientId(getFacesContext()) + " has invalid selectionListener value: " + _selectionListener);
             }
         }

@@ -168,7 +168,7 @@ public class LightboxTag extends HtmlComponentTagBase {
      * value from one tag use from leaking into the next use that omits it.
      */
     public void release() {
-        // Base state is cleared first. Every field declared below must also be nulled here, or a
+        // Base state is cleared first. Every field declared above must also be nulled here, or a
         // stale value survives reuse and is applied again by setProperties.
         super.release();
         this._containerBorderSize = null;

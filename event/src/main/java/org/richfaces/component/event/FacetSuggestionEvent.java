@@ -28,7 +28,7 @@ public class FacetSuggestionEvent extends FacesEvent {
     }
 
     /**
-     * The unchecked cast relies on JSF broadcasting only to listeners that isAppropriateListener
+     * The cast relies on JSF broadcasting only to listeners that isAppropriateListener
      * accepted.
      */
     public void processListener(FacesListener listener) {

@@ -22,8 +22,8 @@ public class UIFocus extends AbstractFocus {
 
     protected enum Properties {
         /**
-         * The key must read as "for" because for is a Java keyword; the state helper finds a bound
-         * value expression by the key's string form.
+         * Named forValue because for is a Java keyword; the key must still read as "for", since the
+         * state helper finds a bound value expression by the key's string form.
          */
         forValue("for"),
         name,
